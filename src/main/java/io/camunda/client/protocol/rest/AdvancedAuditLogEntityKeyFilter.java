@@ -1,0 +1,228 @@
+package io.camunda.client.protocol.rest;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+/**
+ * Properties are written in this order regardless of field or getter order.
+ */
+@JsonPropertyOrder({
+  AdvancedAuditLogEntityKeyFilter.JSON_PROPERTY_$_EQ,
+  AdvancedAuditLogEntityKeyFilter.JSON_PROPERTY_$_NEQ,
+  AdvancedAuditLogEntityKeyFilter.JSON_PROPERTY_$_EXISTS,
+  AdvancedAuditLogEntityKeyFilter.JSON_PROPERTY_$_IN,
+  AdvancedAuditLogEntityKeyFilter.JSON_PROPERTY_$_NOT_IN
+})
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+public class AdvancedAuditLogEntityKeyFilter {
+  public static final String JSON_PROPERTY_$_EQ = "$eq";
+  @Nullable private String $eq;
+
+  public static final String JSON_PROPERTY_$_NEQ = "$neq";
+  @Nullable private String $neq;
+
+  public static final String JSON_PROPERTY_$_EXISTS = "$exists";
+  @Nullable private Boolean $exists;
+
+  public static final String JSON_PROPERTY_$_IN = "$in";
+  // Both list operators start empty rather than null, so a fresh filter carries empty "$in" and
+  // "$notIn" unless they are set to null.
+  @Nullable private List<String> $in = new ArrayList<>();
+
+  public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
+  @Nullable private List<String> $notIn = new ArrayList<>();
+
+  public AdvancedAuditLogEntityKeyFilter() {}
+
+  public AdvancedAuditLogEntityKeyFilter $eq(@Nullable String $eq) {
+    this.$eq = $eq;
+    return this;
+  }
+
+  /**
+   * Get $eq
+   *
+   * @return $eq
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_$_EQ, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String get$Eq() {
+    return $eq;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_$_EQ, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void set$Eq(@Nullable String $eq) {
+    this.$eq = $eq;
+  }
+
+  public AdvancedAuditLogEntityKeyFilter $neq(@Nullable String $neq) {
+    this.$neq = $neq;
+    return this;
+  }
+
+  /**
+   * Get $neq
+   *
+   * @return $neq
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_$_NEQ, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String get$Neq() {
+    return $neq;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_$_NEQ, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void set$Neq(@Nullable String $neq) {
+    this.$neq = $neq;
+  }
+
+  public AdvancedAuditLogEntityKeyFilter $exists(@Nullable Boolean $exists) {
+    this.$exists = $exists;
+    return this;
+  }
+
+  /**
+   * Get $exists
+   *
+   * @return $exists
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_$_EXISTS, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public Boolean get$Exists() {
+    return $exists;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_$_EXISTS, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void set$Exists(@Nullable Boolean $exists) {
+    this.$exists = $exists;
+  }
+
+  public AdvancedAuditLogEntityKeyFilter $in(@Nullable List<String> $in) {
+    // Keeps the caller's list reference, so later changes to that list change this filter; null
+    // clears the operator.
+    this.$in = $in;
+    return this;
+  }
+
+  // Recreates the list after it was set to null; duplicate keys are appended as given.
+  public AdvancedAuditLogEntityKeyFilter add$InItem(String $inItem) {
+    if (this.$in == null) {
+      this.$in = new ArrayList<>();
+    }
+    this.$in.add($inItem);
+    return this;
+  }
+
+  /**
+   * Get $in
+   *
+   * @return $in
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_$_IN, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public List<String> get$In() {
+    return $in;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_$_IN, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void set$In(@Nullable List<String> $in) {
+    this.$in = $in;
+  }
+
+  public AdvancedAuditLogEntityKeyFilter $notIn(@Nullable List<String> $notIn) {
+    this.$notIn = $notIn;
+    return this;
+  }
+
+  // Same lazy recreation as add$InItem, for the exclusion list.
+  public AdvancedAuditLogEntityKeyFilter add$NotInItem(String $notInItem) {
+    if (this.$notIn == null) {
+      this.$notIn = new ArrayList<>();
+    }
+    this.$notIn.add($notInItem);
+    return this;
+  }
+
+  /**
+   * Get $notIn
+   *
+   * @return $notIn
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_$_NOT_IN, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public List<String> get$NotIn() {
+    return $notIn;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_$_NOT_IN, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void set$NotIn(@Nullable List<String> $notIn) {
+    this.$notIn = $notIn;
+  }
+
+  /** Return true if this AdvancedAuditLogEntityKeyFilter object is equal to o. */
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    AdvancedAuditLogEntityKeyFilter advancedAuditLogEntityKeyFilter =
+        (AdvancedAuditLogEntityKeyFilter) o;
+    // Lists compare by element and order, and an empty list is not equal to null.
+    return Objects.equals(this.$eq, advancedAuditLogEntityKeyFilter.$eq)
+        && Objects.equals(this.$neq, advancedAuditLogEntityKeyFilter.$neq)
+        && Objects.equals(this.$exists, advancedAuditLogEntityKeyFilter.$exists)
+        && Objects.equals(this.$in, advancedAuditLogEntityKeyFilter.$in)
+        && Objects.equals(this.$notIn, advancedAuditLogEntityKeyFilter.$notIn);
+  }
+
+  @Override
+  public int hashCode() {
+    // Hashes the same five fields equals compares, keeping the equals/hashCode contract.
+    return Objects.hash($eq, $neq, $exists, $in, $notIn);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class AdvancedAuditLogEntityKeyFilter {\n");
+    sb.append("    $eq: ").append(toIndentedString(this.$eq)).append("\n");
+    sb.append("    $neq: ").append(toIndentedString(this.$neq)).append("\n");
+    sb.append("    $exists: ").append(toIndentedString(this.$exists)).append("\n");
+    sb.append("    $in: ").append(toIndentedString(this.$in)).append("\n");
+    sb.append("    $notIn: ").append(toIndentedString(this.$notIn)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    // Null fields print as "null".
+    if (o == null) {
+      return "null";
+    }
+    // Nested line breaks get four extra spaces, e.g. "x\ny" becomes "x\n    y".
+    return o.toString().replace("\n", "\n    ");
+  }
+}

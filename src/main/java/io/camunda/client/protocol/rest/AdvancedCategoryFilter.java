@@ -1,0 +1,225 @@
+package io.camunda.client.protocol.rest;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+/** Property value filter for an audit log category. */
+@JsonPropertyOrder({
+  // Fixes the JSON field order to $eq, $neq, $exists, $in, $like, whatever order the fields are
+  // declared or set in.
+  AdvancedCategoryFilter.JSON_PROPERTY_$_EQ,
+  AdvancedCategoryFilter.JSON_PROPERTY_$_NEQ,
+  AdvancedCategoryFilter.JSON_PROPERTY_$_EXISTS,
+  AdvancedCategoryFilter.JSON_PROPERTY_$_IN,
+  AdvancedCategoryFilter.JSON_PROPERTY_$_LIKE
+})
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+public class AdvancedCategoryFilter {
+  public static final String JSON_PROPERTY_$_EQ = "$eq";
+  @Nullable private AuditLogCategoryEnum $eq;
+
+  public static final String JSON_PROPERTY_$_NEQ = "$neq";
+  @Nullable private AuditLogCategoryEnum $neq;
+
+  public static final String JSON_PROPERTY_$_EXISTS = "$exists";
+  @Nullable private Boolean $exists;
+
+  public static final String JSON_PROPERTY_$_IN = "$in";
+  // Starts as an empty list, not null. NON_NULL keeps empty lists, so a fresh filter writes "$in":
+  // [] unless this field is set to null.
+  @Nullable private List<AuditLogCategoryEnum> $in = new ArrayList<>();
+
+  public static final String JSON_PROPERTY_$_LIKE = "$like";
+  // Unlike the other operators, this is a free-text pattern, not an AuditLogCategoryEnum, so
+  // nothing here checks its value.
+  @Nullable private String $like;
+
+  /** Checks if the property is equal to the provided value. */
+  public AdvancedCategoryFilter $eq(@Nullable final AuditLogCategoryEnum $eq) {
+    this.$eq = $eq;
+    return this;
+  }
+
+  /**
+   * Checks if the property is equal to the provided value.
+   *
+   * @return $eq
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_$_EQ, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public AuditLogCategoryEnum get$Eq() {
+    return $eq;
+  }
+
+  // USE_DEFAULTS falls back to the class-level NON_NULL, so a null value leaves the key out of the
+  // JSON.
+  @JsonProperty(value = JSON_PROPERTY_$_EQ, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void set$Eq(@Nullable final AuditLogCategoryEnum $eq) {
+    this.$eq = $eq;
+  }
+
+  /** Checks if the property is not equal to the provided value. */
+  public AdvancedCategoryFilter $neq(@Nullable final AuditLogCategoryEnum $neq) {
+    this.$neq = $neq;
+    return this;
+  }
+
+  /**
+   * Checks if the property is not equal to the provided value.
+   *
+   * @return $neq
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_$_NEQ, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public AuditLogCategoryEnum get$Neq() {
+    return $neq;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_$_NEQ, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void set$Neq(@Nullable final AuditLogCategoryEnum $neq) {
+    this.$neq = $neq;
+  }
+
+  /** Checks if the property exists. */
+  public AdvancedCategoryFilter $exists(@Nullable final Boolean $exists) {
+    this.$exists = $exists;
+    return this;
+  }
+
+  /**
+   * Checks if the property exists.
+   *
+   * @return $exists
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_$_EXISTS, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public Boolean get$Exists() {
+    return $exists;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_$_EXISTS, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void set$Exists(@Nullable final Boolean $exists) {
+    this.$exists = $exists;
+  }
+
+  /** Checks if the property equals any of the provided values. */
+  public AdvancedCategoryFilter $in(@Nullable final List<AuditLogCategoryEnum> $in) {
+    // Keeps the caller's list itself. Later changes to that list, or calls to add$InItem, act on
+    // the same object.
+    this.$in = $in;
+    return this;
+  }
+
+  // Recreates the list if $in(null) or set$In(null) cleared it. Adding to an unmodifiable list
+  // passed in earlier throws.
+  public AdvancedCategoryFilter add$InItem(final AuditLogCategoryEnum $inItem) {
+    if (this.$in == null) {
+      this.$in = new ArrayList<>();
+    }
+    this.$in.add($inItem);
+    return this;
+  }
+
+  /**
+   * Checks if the property equals any of the provided values.
+   *
+   * @return $in
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_$_IN, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public List<AuditLogCategoryEnum> get$In() {
+    return $in;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_$_IN, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void set$In(@Nullable final List<AuditLogCategoryEnum> $in) {
+    this.$in = $in;
+  }
+
+  /** Checks if the property matches the provided pattern. */
+  public AdvancedCategoryFilter $like(@Nullable final String $like) {
+    this.$like = $like;
+    return this;
+  }
+
+  /**
+   * Checks if the property matches the provided pattern.
+   *
+   * @return $like
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_$_LIKE, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String get$Like() {
+    return $like;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_$_LIKE, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void set$Like(@Nullable final String $like) {
+    this.$like = $like;
+  }
+
+  /** Return true if this AdvancedCategoryFilter object is equal to o. */
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    // Uses getClass rather than instanceof, so a subclass instance is never equal to this class.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    final AdvancedCategoryFilter advancedCategoryFilter = (AdvancedCategoryFilter) o;
+    // List equality is order-sensitive, and an empty $in is not equal to a null one.
+    return Objects.equals(this.$eq, advancedCategoryFilter.$eq)
+        && Objects.equals(this.$neq, advancedCategoryFilter.$neq)
+        && Objects.equals(this.$exists, advancedCategoryFilter.$exists)
+        && Objects.equals(this.$in, advancedCategoryFilter.$in)
+        && Objects.equals(this.$like, advancedCategoryFilter.$like);
+  }
+
+  @Override
+  public int hashCode() {
+    // Hashes the same five fields that equals compares, so equal filters hash alike.
+    return Objects.hash($eq, $neq, $exists, $in, $like);
+  }
+
+  @Override
+  public String toString() {
+    final StringBuilder sb = new StringBuilder();
+    sb.append("class AdvancedCategoryFilter {\n");
+    sb.append("    $eq: ").append(toIndentedString($eq)).append("\n");
+    sb.append("    $neq: ").append(toIndentedString($neq)).append("\n");
+    sb.append("    $exists: ").append(toIndentedString($exists)).append("\n");
+    sb.append("    $in: ").append(toIndentedString($in)).append("\n");
+    sb.append("    $like: ").append(toIndentedString($like)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /** Convert the given object to string with each line indented by 4 spaces (except the first line). */
+  private String toIndentedString(final Object o) {
+    if (o == null) {
+      return "null";
+    }
+    // Indents continuation lines so a multi-line nested toString stays aligned under its field
+    // label.
+    return o.toString().replace("\n", "\n    ");
+  }
+}

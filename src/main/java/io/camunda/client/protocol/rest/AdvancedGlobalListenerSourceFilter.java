@@ -1,0 +1,223 @@
+package io.camunda.client.protocol.rest;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+/**
+ * Advanced property filter for global listener source matching.
+ */
+@JsonPropertyOrder({
+  // Keys are written in this order when serialized; a key added to the class but left out here is
+  // written after these.
+  AdvancedGlobalListenerSourceFilter.JSON_PROPERTY_$_EQ,
+  AdvancedGlobalListenerSourceFilter.JSON_PROPERTY_$_NEQ,
+  AdvancedGlobalListenerSourceFilter.JSON_PROPERTY_$_EXISTS,
+  AdvancedGlobalListenerSourceFilter.JSON_PROPERTY_$_IN,
+  AdvancedGlobalListenerSourceFilter.JSON_PROPERTY_$_LIKE
+})
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class AdvancedGlobalListenerSourceFilter {
+  // Wire name of the equality operator, reused by the property order and by the getter and setter
+  // annotations, so renaming it changes all three together.
+  public static final String JSON_PROPERTY_$_EQ = "$eq";
+  @Nullable private GlobalListenerSourceEnum $eq;
+
+  public static final String JSON_PROPERTY_$_NEQ = "$neq";
+  @Nullable private GlobalListenerSourceEnum $neq;
+
+  public static final String JSON_PROPERTY_$_EXISTS = "$exists";
+  @Nullable private Boolean $exists;
+
+  public static final String JSON_PROPERTY_$_IN = "$in";
+  // Starts as an empty list rather than null, so a fresh filter carries "$in" as an empty array;
+  // only an explicit null drops the key.
+  @Nullable private List<GlobalListenerSourceEnum> $in = new ArrayList<>();
+
+  public static final String JSON_PROPERTY_$_LIKE = "$like";
+  @Nullable private String $like;
+
+  public AdvancedGlobalListenerSourceFilter() {}
+
+  public AdvancedGlobalListenerSourceFilter $eq(@Nullable final GlobalListenerSourceEnum $eq) {
+    this.$eq = $eq;
+    return this;
+  }
+
+  /**
+   * Exact match value for filter (only for equality comparisons).
+   *
+   * @return $eq
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_$_EQ, required = false)
+  @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
+  public GlobalListenerSourceEnum get$Eq() {
+    return $eq;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_$_EQ, required = false)
+  @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
+  public void set$Eq(@Nullable final GlobalListenerSourceEnum $eq) {
+    this.$eq = $eq;
+  }
+
+  public AdvancedGlobalListenerSourceFilter $neq(@Nullable final GlobalListenerSourceEnum $neq) {
+    this.$neq = $neq;
+    return this;
+  }
+
+  /**
+   * Value the property must not be equal to.
+   *
+   * @return $neq
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_$_NEQ, required = false)
+  @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
+  public GlobalListenerSourceEnum get$Neq() {
+    return $neq;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_$_NEQ, required = false)
+  @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
+  public void set$Neq(@Nullable final GlobalListenerSourceEnum $neq) {
+    this.$neq = $neq;
+  }
+
+  public AdvancedGlobalListenerSourceFilter $exists(@Nullable final Boolean $exists) {
+    this.$exists = $exists;
+    return this;
+  }
+
+  /**
+   * Check for existence (true) or non-existence (false) of the property.
+   *
+   * @return $exists
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_$_EXISTS, required = false)
+  @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
+  public Boolean get$Exists() {
+    return $exists;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_$_EXISTS, required = false)
+  @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
+  public void set$Exists(@Nullable final Boolean $exists) {
+    this.$exists = $exists;
+  }
+
+  // Stores the caller's list without copying it, so later changes to that list show up in this
+  // filter.
+  public AdvancedGlobalListenerSourceFilter $in(@Nullable final List<GlobalListenerSourceEnum> $in) {
+    this.$in = $in;
+    return this;
+  }
+
+  // Recreates the list if it was set to null, so appending one value never throws; duplicates are
+  // kept.
+  public AdvancedGlobalListenerSourceFilter add$InItem(final GlobalListenerSourceEnum $inItem) {
+    if ($in == null) {
+      $in = new ArrayList<>();
+    }
+    $in.add($inItem);
+    return this;
+  }
+
+  /**
+   * Check if property value is in the provided array.
+   *
+   * @return $in
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_$_IN, required = false)
+  @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
+  public List<GlobalListenerSourceEnum> get$In() {
+    return $in;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_$_IN, required = false)
+  @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
+  public void set$In(@Nullable final List<GlobalListenerSourceEnum> $in) {
+    this.$in = $in;
+  }
+
+  public AdvancedGlobalListenerSourceFilter $like(@Nullable final String $like) {
+    this.$like = $like;
+    return this;
+  }
+
+  /**
+   * Pattern matching for string properties.
+   *
+   * @return $like
+   */
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_$_LIKE, required = false)
+  @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
+  public String get$Like() {
+    return $like;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_$_LIKE, required = false)
+  @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
+  public void set$Like(@Nullable final String $like) {
+    this.$like = $like;
+  }
+
+  // Compares values operator by operator; two filters are equal only if every operator, including
+  // the list order in "$in", matches.
+  @Override
+  public boolean equals(final Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    final AdvancedGlobalListenerSourceFilter advancedGlobalListenerSourceFilter =
+        (AdvancedGlobalListenerSourceFilter) o;
+    return Objects.equals(this.$eq, advancedGlobalListenerSourceFilter.$eq)
+        && Objects.equals(this.$neq, advancedGlobalListenerSourceFilter.$neq)
+        && Objects.equals(this.$exists, advancedGlobalListenerSourceFilter.$exists)
+        && Objects.equals(this.$in, advancedGlobalListenerSourceFilter.$in)
+        && Objects.equals(this.$like, advancedGlobalListenerSourceFilter.$like);
+  }
+
+  @Override
+  public int hashCode() {
+    // Uses the same fields as equals, so equal filters always hash alike; changing a list after
+    // storing the filter in a hash set changes its hash.
+    return Objects.hash($eq, $neq, $exists, $in, $like);
+  }
+
+  @Override
+  public String toString() {
+    final StringBuilder sb = new StringBuilder();
+    sb.append("class AdvancedGlobalListenerSourceFilter {\n");
+    sb.append("    $eq: ").append(toIndentedString($eq)).append("\n");
+    sb.append("    $neq: ").append(toIndentedString($neq)).append("\n");
+    sb.append("    $exists: ").append(toIndentedString($exists)).append("\n");
+    sb.append("    $in: ").append(toIndentedString($in)).append("\n");
+    sb.append("    $like: ").append(toIndentedString($like)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces (except the first line).
+   */
+  private String toIndentedString(final Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}

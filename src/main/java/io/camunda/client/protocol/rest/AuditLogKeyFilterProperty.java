@@ -1,0 +1,259 @@
+package io.camunda.client.protocol.rest;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+/**
+ * Fixed key order for serialization; it matches the order of the fields below.
+ */
+@JsonPropertyOrder({
+  AuditLogKeyFilterProperty.JSON_PROPERTY_$_EQ,
+  AuditLogKeyFilterProperty.JSON_PROPERTY_$_NEQ,
+  AuditLogKeyFilterProperty.JSON_PROPERTY_$_EXISTS,
+  AuditLogKeyFilterProperty.JSON_PROPERTY_$_IN,
+  AuditLogKeyFilterProperty.JSON_PROPERTY_$_NOT_IN
+})
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+public class AuditLogKeyFilterProperty {
+  public static final String JSON_PROPERTY_$_EQ = "$eq";
+  @Nullable private String $eq;
+
+  public static final String JSON_PROPERTY_$_NEQ = "$neq";
+  @Nullable private String $neq;
+
+  public static final String JSON_PROPERTY_$_EXISTS = "$exists";
+  @Nullable private Boolean $exists;
+
+  public static final String JSON_PROPERTY_$_IN = "$in";
+  // Initialized to an empty list, so it serializes as "$in": [] until set to null.
+  @Nullable private List<String> $in = new ArrayList<>();
+
+  public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
+  // Empty-list default, like $in, so "$notIn": [] appears unless it is cleared to null.
+  @Nullable private List<String> $notIn = new ArrayList<>();
+
+  public AuditLogKeyFilterProperty() {}
+
+  /** Check if this equals another object. */
+  public AuditLogKeyFilterProperty $eq(@Nullable final String $eq) {
+    this.$eq = $eq;
+    return this;
+  }
+
+  /**
+   * Check if this equals another object.
+   *
+   * @return $eq
+   */
+  @JsonProperty(value = JSON_PROPERTY_$_EQ, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @Nullable
+  public String get$Eq() {
+    return $eq;
+  }
+
+  /**
+   * Check if this equals another object.
+   *
+   * @param $eq the value for $eq
+   */
+  @JsonProperty(value = JSON_PROPERTY_$_EQ, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void set$Eq(@Nullable final String $eq) {
+    this.$eq = $eq;
+  }
+
+  /** Check for inequality with another object. */
+  public AuditLogKeyFilterProperty $neq(@Nullable final String $neq) {
+    this.$neq = $neq;
+    return this;
+  }
+
+  /**
+   * Check for inequality with another object.
+   *
+   * @return $neq
+   */
+  @JsonProperty(value = JSON_PROPERTY_$_NEQ, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @Nullable
+  public String get$Neq() {
+    return $neq;
+  }
+
+  /**
+   * Check for inequality with another object.
+   *
+   * @param $neq the value for $neq
+   */
+  @JsonProperty(value = JSON_PROPERTY_$_NEQ, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void set$Neq(@Nullable final String $neq) {
+    this.$neq = $neq;
+  }
+
+  /** Check if the property exists. */
+  public AuditLogKeyFilterProperty $exists(@Nullable final Boolean $exists) {
+    this.$exists = $exists;
+    return this;
+  }
+
+  /**
+   * Check if the property exists.
+   *
+   * @return $exists
+   */
+  @JsonProperty(value = JSON_PROPERTY_$_EXISTS, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @Nullable
+  public Boolean get$Exists() {
+    return $exists;
+  }
+
+  /**
+   * Check if the property exists.
+   *
+   * @param $exists the value for $exists
+   */
+  @JsonProperty(value = JSON_PROPERTY_$_EXISTS, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void set$Exists(@Nullable final Boolean $exists) {
+    this.$exists = $exists;
+  }
+
+  /** Check if the value is contained in the specified list of values. */
+  public AuditLogKeyFilterProperty $in(@Nullable final List<String> $in) {
+    // Keeps a reference to the given list rather than a copy; passing null removes the key from
+    // the JSON.
+    this.$in = $in;
+    return this;
+  }
+
+  // Lazily recreates $in when it is null, then appends; no check for duplicates or null items.
+  public AuditLogKeyFilterProperty add$InItem(final String $inItem) {
+    if (this.$in == null) {
+      this.$in = new ArrayList<>();
+    }
+
+    this.$in.add($inItem);
+    return this;
+  }
+
+  /**
+   * Check if the value is contained in the specified list of values.
+   *
+   * @return $in
+   */
+  @JsonProperty(value = JSON_PROPERTY_$_IN, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @Nullable
+  public List<String> get$In() {
+    return $in;
+  }
+
+  /**
+   * Check if the value is contained in the specified list of values.
+   *
+   * @param $in the value for $in
+   */
+  @JsonProperty(value = JSON_PROPERTY_$_IN, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void set$In(@Nullable final List<String> $in) {
+    this.$in = $in;
+  }
+
+  /** Check if the value is not contained in the specified list of values. */
+  public AuditLogKeyFilterProperty $notIn(@Nullable final List<String> $notIn) {
+    this.$notIn = $notIn;
+    return this;
+  }
+
+  // Mirrors add$InItem for $notIn, including the lazy creation when the list was set to null.
+  public AuditLogKeyFilterProperty add$NotInItem(final String $notInItem) {
+    if (this.$notIn == null) {
+      this.$notIn = new ArrayList<>();
+    }
+
+    this.$notIn.add($notInItem);
+    return this;
+  }
+
+  /**
+   * Check if the value is not contained in the specified list of values.
+   *
+   * @return $notIn
+   */
+  @JsonProperty(value = JSON_PROPERTY_$_NOT_IN, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  @Nullable
+  public List<String> get$NotIn() {
+    return $notIn;
+  }
+
+  /**
+   * Check if the value is not contained in the specified list of values.
+   *
+   * @param $notIn the value for $notIn
+   */
+  @JsonProperty(value = JSON_PROPERTY_$_NOT_IN, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void set$NotIn(@Nullable final List<String> $notIn) {
+    this.$notIn = $notIn;
+  }
+
+  /** Return true if this AuditLogKeyFilterProperty object is equal to o. */
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    // Exact class match is required, so subclasses are never equal to this type.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    final AuditLogKeyFilterProperty auditLogKeyFilterProperty = (AuditLogKeyFilterProperty) o;
+    // Lists are compared element by element in order, so reordered values break equality.
+    return Objects.equals(this.$eq, auditLogKeyFilterProperty.$eq) &&
+        Objects.equals(this.$neq, auditLogKeyFilterProperty.$neq) &&
+        Objects.equals(this.$exists, auditLogKeyFilterProperty.$exists) &&
+        Objects.equals(this.$in, auditLogKeyFilterProperty.$in) &&
+        Objects.equals(this.$notIn, auditLogKeyFilterProperty.$notIn);
+  }
+
+  @Override
+  public int hashCode() {
+    // Must hash exactly the fields used in equals so that equal objects share a hash code.
+    return Objects.hash($eq, $neq, $exists, $in, $notIn);
+  }
+
+  @Override
+  public String toString() {
+    final StringBuilder sb = new StringBuilder();
+    sb.append("class AuditLogKeyFilterProperty {\n");
+    sb.append("    $eq: ").append(toIndentedString($eq)).append("\n");
+    sb.append("    $neq: ").append(toIndentedString($neq)).append("\n");
+    sb.append("    $exists: ").append(toIndentedString($exists)).append("\n");
+    sb.append("    $in: ").append(toIndentedString($in)).append("\n");
+    sb.append("    $notIn: ").append(toIndentedString($notIn)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    // Turns each newline into newline plus four spaces, so nested toString output stays indented.
+    return o.toString().replace("\n", "\n    ");
+  }
+}
