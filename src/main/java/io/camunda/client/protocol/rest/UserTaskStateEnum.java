@@ -1,0 +1,42 @@
+package io.camunda.client.protocol.rest;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+/** The state of the user task. */
+public enum UserTaskStateEnum {
+  CREATED("CREATED"),
+
+  COMPLETED("COMPLETED"),
+
+  CANCELED("CANCELED"),
+
+  /** Fallback for values this client does not recognize. */
+  UNKNOWN_DEFAULT_OPEN_API("unknown_default_open_api");
+
+  private String value;
+
+  UserTaskStateEnum(String value) {
+    this.value = value;
+  }
+
+  @JsonValue
+  public String getValue() {
+    return value;
+  }
+
+  @Override
+  public String toString() {
+    return String.valueOf(value);
+  }
+
+  @JsonCreator
+  public static UserTaskStateEnum fromValue(String value) {
+    for (UserTaskStateEnum b : UserTaskStateEnum.values()) {
+      if (b.value.equals(value)) {
+        return b;
+      }
+    }
+    return UNKNOWN_DEFAULT_OPEN_API;
+  }
+}
