@@ -130,8 +130,8 @@ public class ClusterRebalanceOperationPartition {
     PHYSICAL_TENANT_DISABLED(String.valueOf("PHYSICAL_TENANT_DISABLED")),
     PHYSICAL_TENANT_RECOVERING(String.valueOf("PHYSICAL_TENANT_RECOVERING")),
     /**
-     * Has a wire string, but fromValue below never returns it for unknown input; it is reached
-     * only when that exact lowercase string arrives.
+     * Fallback that fromValue below returns for any unrecognised or null string, as in
+     * ProgressEnum.
      */
     UNKNOWN_DEFAULT_OPEN_API(String.valueOf("unknown_default_open_api"));
 
@@ -152,8 +152,7 @@ public class ClusterRebalanceOperationPartition {
     }
 
     /**
-     * Unlike ProgressEnum.fromValue, an unrecognised or null string gives null here, not
-     * UNKNOWN_DEFAULT_OPEN_API.
+     * Like ProgressEnum.fromValue, an unrecognised or null string gives UNKNOWN_DEFAULT_OPEN_API.
      */
     @JsonCreator
     public static ResultEnum fromValue(String value) {
@@ -162,9 +161,9 @@ public class ClusterRebalanceOperationPartition {
           return b;
         }
       }
-      // A null result reads the same as an absent "result" property. Callers cannot tell an
-      // unknown server value from a partition that has no result yet.
-      return null;
+      // An unknown server value stays distinct from an absent "result" property, which reads as
+      // null.
+      return UNKNOWN_DEFAULT_OPEN_API;
     }
   }
 
