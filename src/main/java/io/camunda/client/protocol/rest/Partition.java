@@ -23,9 +23,9 @@ public class Partition {
 
   /** The broker's role for this partition. */
   public enum RoleEnum {
-    LEADER(String.valueOf("leader")),
+    LEADER(String.valueOf("LEADER")),
 
-    FOLLOWER(String.valueOf("follower")),
+    FOLLOWER(String.valueOf("FOLLOWER")),
 
     UNKNOWN_DEFAULT_OPEN_API(String.valueOf("unknown_default_open_api"));
 

@@ -18,7 +18,7 @@ class ClusterModelsTest {
                 + "\"clusterSize\":1,\"physicalTenants\":[{\"physicalTenantId\":\"t\","
                 + "\"partitionsCount\":2,\"replicationFactor\":1,\"lastCompletedChangeId\":\"c\","
                 + "\"brokers\":[{\"brokerId\":\"0\",\"partitions\":[{\"partitionId\":1,"
-                + "\"role\":\"leader\"},{\"partitionId\":2,\"role\":\"follower\"}]}]}]}",
+                + "\"role\":\"LEADER\"},{\"partitionId\":2,\"role\":\"FOLLOWER\"}]}]}]}",
             ClusterTopologyResponse.class);
 
     final PhysicalTenantTopology tenant = topology.getPhysicalTenants().get(0);
