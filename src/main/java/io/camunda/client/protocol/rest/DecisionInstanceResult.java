@@ -64,8 +64,8 @@ public class DecisionInstanceResult {
 
   public static final String JSON_PROPERTY_DECISION_DEFINITION_TYPE = "decisionDefinitionType";
 
-  // Serialized through the enum's own Jackson mapping. A value the enum cannot map fails during
-  // deserialization before this field is set.
+  // Serialized through the enum's own Jackson mapping. A value the enum cannot map reads as
+  // UNKNOWN_DEFAULT_OPEN_API.
   @Nonnull private DecisionDefinitionTypeEnum decisionDefinitionType;
 
   public static final String JSON_PROPERTY_DECISION_DEFINITION_VERSION = "decisionDefinitionVersion";
@@ -132,7 +132,7 @@ public class DecisionInstanceResult {
   public static final String JSON_PROPERTY_STATE = "state";
 
   // Serialized through DecisionInstanceStateEnum's mapping. As with decisionDefinitionType, an
-  // unmappable value fails during deserialization.
+  // unmappable value reads as UNKNOWN_DEFAULT_OPEN_API.
   @Nonnull private DecisionInstanceStateEnum state;
 
   public static final String JSON_PROPERTY_TENANT_ID = "tenantId";

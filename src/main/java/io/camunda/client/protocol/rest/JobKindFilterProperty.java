@@ -23,8 +23,7 @@ import javax.annotation.Nullable;
 public class JobKindFilterProperty {
   public static final String JSON_PROPERTY_$_EQ = "$eq";
 
-  // Enum-typed, so deserialization of an unknown kind value fails unless Jackson is configured to
-  // accept unknown enum values.
+  // Enum-typed; an unknown kind value reads as UNKNOWN_DEFAULT_OPEN_API.
   @Nullable private JobKindEnum $eq;
 
   public static final String JSON_PROPERTY_$_NEQ = "$neq";
