@@ -32,13 +32,12 @@ public class FormKeyFilterProperty {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list rather than null. NON_NULL drops only nulls, so a fresh filter still
-  // writes "$in": []. Call $in(null) to leave the key out.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves the key out of a filter that never sets it.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  // Same as $in: an untouched filter writes "$notIn": [] unless it is set to null.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Same as $in: an untouched filter leaves the "$notIn" key out.
+  @Nullable private List<String> $notIn;
 
   public FormKeyFilterProperty() {}
 
