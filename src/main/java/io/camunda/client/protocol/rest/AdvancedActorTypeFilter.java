@@ -34,9 +34,8 @@ public class AdvancedActorTypeFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list rather than null, so the class-level NON_NULL rule does not drop it
-  // and a fresh filter can carry "$in" as an empty array.
-  @Nullable private List<AuditLogActorTypeEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<AuditLogActorTypeEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   @Nullable private String $like;

@@ -34,13 +34,12 @@ public class AdvancedAgentDefinitionKeyFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // An empty list rather than null, so "$in" is written as [] on a new filter unless it is set to
-  // null.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  // Same as $in: starts empty, so "$notIn" appears as [] until it is cleared to null.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<String> $notIn;
 
   public AdvancedAgentDefinitionKeyFilter() {}
 
@@ -172,8 +171,7 @@ public class AdvancedAgentDefinitionKeyFilter {
       return false;
     }
     final AdvancedAgentDefinitionKeyFilter advancedAgentDefinitionKeyFilter = (AdvancedAgentDefinitionKeyFilter) o;
-    // Null and an empty list are not equal, so a filter built fresh differs from one whose lists
-    // were set to null.
+    // Null and an empty list are not equal.
     return Objects.equals(this.$eq, advancedAgentDefinitionKeyFilter.$eq)
         && Objects.equals(this.$neq, advancedAgentDefinitionKeyFilter.$neq)
         && Objects.equals(this.$exists, advancedAgentDefinitionKeyFilter.$exists)

@@ -34,12 +34,12 @@ public class AdvancedAgentDefinitionTypeFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Defaults to an empty list, which class-level NON_NULL still writes as "$in": [].
-  @Nullable private List<AgentDefinitionTypeEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<AgentDefinitionTypeEnum> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  // Defaults to an empty list as well, so "$notIn": [] is emitted unless the field is set to null.
-  @Nullable private List<AgentDefinitionTypeEnum> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<AgentDefinitionTypeEnum> $notIn;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   // $like takes a String pattern, not an AgentDefinitionTypeEnum, so it can hold text that matches

@@ -33,14 +33,13 @@ public class AdvancedAgentHistoryItemKeyFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list, not null, so a new filter writes "$in": [] unless this is set to
-  // null. An empty list is not the same request as an absent one.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set. An empty list is not the same
+  // request as an absent one.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  // Starts empty for the same reason as $in, so a fresh filter writes "$notIn": [] until this is
-  // set to null.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<String> $notIn;
 
   public AdvancedAgentHistoryItemKeyFilter() {}
 

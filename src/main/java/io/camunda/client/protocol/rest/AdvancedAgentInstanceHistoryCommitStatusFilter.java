@@ -31,9 +31,9 @@ public class AdvancedAgentInstanceHistoryCommitStatusFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list, not null, so "$in": [] is written unless it is set to null. There is
-  // no $notIn operator for this field.
-  @Nullable private List<AgentInstanceHistoryCommitStatusEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set. There is no $notIn operator for
+  // this field.
+  @Nullable private List<AgentInstanceHistoryCommitStatusEnum> $in;
 
   public AdvancedAgentInstanceHistoryCommitStatusFilter() {}
 

@@ -31,9 +31,9 @@ public class AdvancedAgentInstanceHistoryRoleFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Defaults to an empty list, so "$in": [] is sent unless this is set to null. An empty list and
-  // an absent one are different requests.
-  @Nullable private List<AgentInstanceHistoryRoleEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set. An empty list and an absent one
+  // are different requests.
+  @Nullable private List<AgentInstanceHistoryRoleEnum> $in;
 
   public AdvancedAgentInstanceHistoryRoleFilter() {}
 

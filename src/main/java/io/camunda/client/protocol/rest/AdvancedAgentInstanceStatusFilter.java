@@ -32,9 +32,8 @@ public class AdvancedAgentInstanceStatusFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list rather than null, so a fresh filter carries an empty "$in" unless it
-  // is set to null; an empty list is not dropped by NON_NULL.
-  @Nullable private List<AgentInstanceStatusEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<AgentInstanceStatusEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   @Nullable private String $like;

@@ -32,12 +32,11 @@ public class AdvancedAuditLogEntityKeyFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Both list operators start empty rather than null, so a fresh filter carries empty "$in" and
-  // "$notIn" unless they are set to null.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Both list operators start as null, so NON_NULL leaves them out until they are set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  @Nullable private List<String> $notIn;
 
   public AdvancedAuditLogEntityKeyFilter() {}
 

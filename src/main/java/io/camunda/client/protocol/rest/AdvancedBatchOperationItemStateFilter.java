@@ -32,9 +32,8 @@ public class AdvancedBatchOperationItemStateFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Defaults to an empty list rather than null, so an untouched filter still carries an empty
-  // "$in".
-  @Nullable private List<BatchOperationItemStateEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<BatchOperationItemStateEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   // $like takes a plain string pattern, not a BatchOperationItemStateEnum like the other

@@ -32,9 +32,8 @@ public class AdvancedClusterVariableKindFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list, not null. NON_NULL keeps empty lists, so a fresh filter writes "$in":
-  // [] unless this field is set to null.
-  @Nullable private List<ClusterVariableKindEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<ClusterVariableKindEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   // Unlike the other operators, this is a free-text pattern, not a ClusterVariableKindEnum, so

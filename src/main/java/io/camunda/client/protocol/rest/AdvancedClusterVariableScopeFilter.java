@@ -34,9 +34,8 @@ public class AdvancedClusterVariableScopeFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list, not null. Under the class-level NON_NULL rule, a new filter therefore
-  // serializes "$in": [] even when no item was added. Set the list to null to leave it out.
-  @Nullable private List<ClusterVariableScopeEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<ClusterVariableScopeEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   @Nullable private String $like;

@@ -49,9 +49,8 @@ public class AdvancedDateTimeFilter {
   @Nullable private String $lte;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list, not null. Under the class-level NON_NULL rule, "$in": [] is
-  // serialized unless the list is set to null.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   // Fluent setter that returns this, so calls can chain. Passing null removes $eq from the JSON
   // output.

@@ -32,12 +32,12 @@ public class AdvancedDecisionDefinitionKeyFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list, so a new filter serializes "$in": [] unless the list is set to null.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  // Also starts as an empty list, so "$notIn": [] is sent alongside $in by default.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<String> $notIn;
 
   // Fluent setter that returns this, so calls can chain. Passing null omits $eq from the JSON
   // output.

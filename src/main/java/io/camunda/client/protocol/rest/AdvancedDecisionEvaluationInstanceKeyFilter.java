@@ -34,13 +34,12 @@ public class AdvancedDecisionEvaluationInstanceKeyFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // The list starts empty, not null, so a new filter serializes "$in" as an empty array rather
-  // than leaving it out.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  // Same rule as $in: an untouched filter sends an empty "$notIn" array.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<String> $notIn;
 
   public AdvancedDecisionEvaluationInstanceKeyFilter() {}
 

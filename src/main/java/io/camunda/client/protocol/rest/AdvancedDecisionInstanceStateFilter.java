@@ -35,12 +35,12 @@ public class AdvancedDecisionInstanceStateFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts empty, so a fresh filter sends an empty "$in" array unless it is set to null.
-  @Nullable private List<DecisionInstanceStateEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<DecisionInstanceStateEnum> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  // Same default as $in: an empty "$notIn" list is present until it is cleared with null.
-  @Nullable private List<DecisionInstanceStateEnum> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<DecisionInstanceStateEnum> $notIn;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   // $like takes a plain String pattern, so it can match states that the enum fields cannot

@@ -36,14 +36,12 @@ public class AdvancedDecisionRequirementsKeyFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // This starts as an empty list, not null, so a fresh filter writes "$in": [] unless it is set to
-  // null. That empty list is also what equals and hashCode compare against.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  // This starts empty for the same reason as $in, so a fresh filter writes "$notIn": [] unless it
-  // is cleared to null.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<String> $notIn;
 
   /**
    * Checks if the property matches the provided value (equals).
@@ -235,7 +233,7 @@ public class AdvancedDecisionRequirementsKeyFilter {
   }
 
   // The lists are compared by content and order, so ["1","2"] differs from ["2","1"]. A null list
-  // also differs from an empty one, so new filters and filters with $in(null) are not equal.
+  // also differs from an empty one.
   @Override
   public boolean equals(final Object o) {
     if (this == o) {

@@ -32,13 +32,12 @@ public class AdvancedDeploymentKeyFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // This defaults to an empty list, so an untouched filter still sends "$in": []. Set it to null
-  // to drop the key.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  // This defaults to an empty list, so "$notIn": [] is sent unless it is cleared to null.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<String> $notIn;
 
   /**
    * Checks if the property matches the provided value (equals).

@@ -36,12 +36,12 @@ public class AdvancedElementIdFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Non-null by default, so a new filter serializes "$in": [] alongside any operator that is set.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  // Also an empty list by default, written as "$notIn": [] unless set to null.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<String> $notIn;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   // Null by default, unlike the lists, so $like is absent from the JSON until it is set.

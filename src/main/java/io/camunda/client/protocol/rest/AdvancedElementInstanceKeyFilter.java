@@ -37,14 +37,13 @@ public class AdvancedElementInstanceKeyFilter {
 
   public static final String JSON_PROPERTY_$_IN = "$in";
 
-  // Starts as an empty list rather than null, so a fresh filter serializes "$in": [] unless set to
-  // null.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
 
-  // Same default as $in: an untouched filter sends an empty "$notIn" array, not an absent key.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<String> $notIn;
 
   /**
    * Checks for exact equality.

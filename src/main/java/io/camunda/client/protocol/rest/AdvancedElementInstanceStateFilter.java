@@ -37,9 +37,8 @@ public class AdvancedElementInstanceStateFilter {
 
   public static final String JSON_PROPERTY_$_IN = "$in";
 
-  // Defaults to an empty list, so an untouched filter sends "$in": []. Set it to null to omit the
-  // key.
-  @Nullable private List<ElementInstanceStateEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<ElementInstanceStateEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
 

@@ -37,8 +37,8 @@ public class AdvancedEntityTypeFilter {
 
   public static final String JSON_PROPERTY_$_IN = "$in";
 
-  // Initialised empty, not null, so serialization emits "$in": [] until this is set to null.
-  @Nullable private List<AuditLogEntityTypeEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<AuditLogEntityTypeEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
 

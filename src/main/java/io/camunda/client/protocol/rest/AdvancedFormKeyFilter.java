@@ -37,13 +37,13 @@ public class AdvancedFormKeyFilter {
 
   public static final String JSON_PROPERTY_$_IN = "$in";
 
-  // Empty by default, so "$in": [] is sent unless the field is explicitly set to null.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
 
-  // Same as $in: emitted as an empty array unless cleared to null.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<String> $notIn;
 
   /**
    * Checks for exact equality.

@@ -36,9 +36,8 @@ public class AdvancedGlobalTaskListenerEventTypeFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list rather than null, so a fresh filter carries "$in" as an empty array;
-  // setting it to null is the only way to drop the key.
-  @Nullable private List<GlobalTaskListenerEventTypeEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<GlobalTaskListenerEventTypeEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   @Nullable private String $like;

@@ -37,14 +37,12 @@ public class AdvancedIncidentErrorTypeFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list rather than null, so a fresh filter carries "$in" as an empty array;
-  // only an explicit null drops the key.
-  @Nullable private List<IncidentErrorTypeEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<IncidentErrorTypeEnum> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  // Also starts empty, so a fresh filter serializes both "$in" and "$notIn" as empty arrays, e.g.
-  // {"$in":[],"$notIn":[]}.
-  @Nullable private List<IncidentErrorTypeEnum> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<IncidentErrorTypeEnum> $notIn;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   @Nullable private String $like;

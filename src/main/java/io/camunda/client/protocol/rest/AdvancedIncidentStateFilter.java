@@ -35,12 +35,11 @@ public class AdvancedIncidentStateFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // This list starts empty, not null. NON_NULL omits only nulls, so a new filter serializes "$in":
-  // [] and "$notIn": [] unless they are set to null first.
-  @Nullable private List<IncidentStateEnum> $in = new ArrayList<>();
+  // Both list operators start as null, so NON_NULL leaves them out until they are set.
+  @Nullable private List<IncidentStateEnum> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  @Nullable private List<IncidentStateEnum> $notIn = new ArrayList<>();
+  @Nullable private List<IncidentStateEnum> $notIn;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   @Nullable private String $like;
@@ -212,8 +211,7 @@ public class AdvancedIncidentStateFilter {
     this.$like = $like;
   }
 
-  // Fields are compared with Objects.equals, so a null list and an empty list are not equal. A
-  // fresh filter and one with $in(null) therefore differ.
+  // Fields are compared with Objects.equals, so a null list and an empty list are not equal.
   @Override
   public boolean equals(Object o) {
     if (this == o) {

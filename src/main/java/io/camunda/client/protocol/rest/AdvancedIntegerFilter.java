@@ -51,9 +51,8 @@ public class AdvancedIntegerFilter {
   @Nullable private Integer $lte;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // This starts as an empty list, which is not null, so "$in": [] is serialized by default. Call
-  // $in(null) to leave the key out.
-  @Nullable private List<Integer> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<Integer> $in;
 
   public AdvancedIntegerFilter() {}
 
@@ -268,8 +267,7 @@ public class AdvancedIntegerFilter {
       return false;
     }
     AdvancedIntegerFilter advancedIntegerFilter = (AdvancedIntegerFilter) o;
-    // Null and an empty $in compare unequal, so a default instance is not equal to one whose list
-    // was cleared.
+    // Null and an empty $in compare unequal.
     return Objects.equals(this.$eq, advancedIntegerFilter.$eq)
         && Objects.equals(this.$neq, advancedIntegerFilter.$neq)
         && Objects.equals(this.$exists, advancedIntegerFilter.$exists)

@@ -33,12 +33,11 @@ public class AdvancedJobKeyFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Both lists start empty rather than null, so by default "$in": [] and "$notIn": [] are
-  // serialized.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Both list operators start as null, so NON_NULL leaves them out until they are set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  @Nullable private List<String> $notIn;
 
   public AdvancedJobKeyFilter() {}
 

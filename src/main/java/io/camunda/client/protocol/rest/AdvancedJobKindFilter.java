@@ -33,9 +33,8 @@ public class AdvancedJobKindFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list, not null, so a new filter carries "$in": [] unless the list is
-  // replaced or set to null.
-  @Nullable private List<JobKindEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<JobKindEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   @Nullable private String $like;

@@ -33,9 +33,8 @@ public class AdvancedJobListenerEventTypeFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Defaults to an empty list, so an untouched filter still serializes "$in": [] while every other
-  // operator is left out.
-  @Nullable private List<JobListenerEventTypeEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<JobListenerEventTypeEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   @Nullable private String $like;

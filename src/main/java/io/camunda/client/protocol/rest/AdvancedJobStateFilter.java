@@ -33,8 +33,8 @@ public class AdvancedJobStateFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Non-null by default, so serialization includes an empty "$in" array until set to null.
-  @Nullable private List<JobStateEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<JobStateEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   @Nullable private String $like;
@@ -131,8 +131,7 @@ public class AdvancedJobStateFilter {
     return $in;
   }
 
-  // Deserialization goes through this setter, so a JSON "$in": null replaces the default empty
-  // list with null.
+  // Deserialization goes through this setter, so a JSON "$in": null leaves the field null.
   @JsonProperty(value = JSON_PROPERTY_$_IN, required = false)  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void set$In(@Nullable final List<JobStateEnum> $in) {
     this.$in = $in;

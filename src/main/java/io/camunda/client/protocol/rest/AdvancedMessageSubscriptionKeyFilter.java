@@ -35,13 +35,12 @@ public class AdvancedMessageSubscriptionKeyFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Both list operators start empty rather than null, so a fresh filter serializes "$in": [] and
-  // "$notIn": [].
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  // Same default as $in; set it to null to leave $notIn out of the JSON entirely.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<String> $notIn;
 
   public AdvancedMessageSubscriptionKeyFilter() {}
 
@@ -165,8 +164,7 @@ public class AdvancedMessageSubscriptionKeyFilter {
     return $notIn;
   }
 
-  // A JSON "$notIn": null sets the field to null through this setter instead of keeping the
-  // default empty list.
+  // A JSON "$notIn": null sets the field to null through this setter.
   @JsonProperty(value = JSON_PROPERTY_$_NOT_IN, required = false)  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void set$NotIn(@Nullable final List<String> $notIn) {
     this.$notIn = $notIn;

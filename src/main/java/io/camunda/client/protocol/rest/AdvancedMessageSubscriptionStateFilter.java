@@ -32,9 +32,8 @@ public class AdvancedMessageSubscriptionStateFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // This starts as an empty list, not null. Because NON_NULL keeps empty lists, a new instance
-  // serializes "$in": []. Set it to null to leave the key out.
-  @Nullable private List<MessageSubscriptionStateEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<MessageSubscriptionStateEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   @Nullable private String $like;

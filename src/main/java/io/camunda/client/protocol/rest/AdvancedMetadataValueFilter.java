@@ -52,9 +52,8 @@ public class AdvancedMetadataValueFilter {
   @Nullable private BigDecimal $lte;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // This starts as an empty list, not null. Because NON_NULL keeps empty lists, a new instance
-  // serializes "$in": []. Set it to null to leave the key out. Elements may be of mixed types.
-  @Nullable private List<Object> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set. Elements may be of mixed types.
+  @Nullable private List<Object> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   @Nullable private String $like;

@@ -40,16 +40,15 @@ public class AdvancedOperationTypeFilter {
   private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list, not null, so the NON_NULL rule on the class does not drop it. A new
-  // filter therefore serializes "$in": [] unless set to null first.
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
   @Nullable
-  private List<AuditLogOperationTypeEnum> $in = new ArrayList<>();
+  private List<AuditLogOperationTypeEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   @Nullable
   private String $like;
 
-  // Every field starts unset except $in, which starts as an empty list.
+  // Every field starts unset.
   public AdvancedOperationTypeFilter() { 
   }
 

@@ -39,20 +39,19 @@ public class AdvancedProcessDefinitionIdFilter {
   private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Both list fields start empty, not null, so the class NON_NULL rule does not drop them. A new
-  // filter therefore sends "$in": [] and "$notIn": [] unless they are set to null.
+  // Both list operators start as null, so NON_NULL leaves them out until they are set.
   @Nullable
-  private List<String> $in = new ArrayList<>();
+  private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
   @Nullable
-  private List<String> $notIn = new ArrayList<>();
+  private List<String> $notIn;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   @Nullable
   private String $like;
 
-  // Leaves every field unset except the two lists, which start empty.
+  // Leaves every field unset.
   public AdvancedProcessDefinitionIdFilter() { 
   }
 
@@ -236,8 +235,7 @@ public class AdvancedProcessDefinitionIdFilter {
       return false;
     }
     AdvancedProcessDefinitionIdFilter advancedProcessDefinitionIdFilter = (AdvancedProcessDefinitionIdFilter) o;
-    // Compares all six fields. An empty list and a null list are not equal, so a new filter
-    // differs from one whose lists were set to null.
+    // Compares all six fields. An empty list and a null list are not equal.
     return Objects.equals(this.$eq, advancedProcessDefinitionIdFilter.$eq) &&
         Objects.equals(this.$neq, advancedProcessDefinitionIdFilter.$neq) &&
         Objects.equals(this.$exists, advancedProcessDefinitionIdFilter.$exists) &&

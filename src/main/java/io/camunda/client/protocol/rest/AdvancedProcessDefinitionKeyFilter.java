@@ -38,16 +38,16 @@ public class AdvancedProcessDefinitionKeyFilter {
   private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts empty, not null, so serialization sends "$in": [] unless it is set to null.
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
   @Nullable
-  private List<String> $in = new ArrayList<>();
+  private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  // Starts empty, not null, like $in. An untouched filter therefore sends "$notIn": [].
+  // Starts as null like $in, so "$notIn" is left out until it is set.
   @Nullable
-  private List<String> $notIn = new ArrayList<>();
+  private List<String> $notIn;
 
-  // Every field starts unset except the two lists, which start empty.
+  // Every field starts unset.
   public AdvancedProcessDefinitionKeyFilter() { 
   }
 

@@ -31,13 +31,12 @@ public class AdvancedProcessInstanceKeyFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // The list starts empty rather than null, so the property serializes as an empty array unless it
-  // is explicitly set to null.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  // Starts as an empty list like $in, so a new filter sends an empty $notIn array by default.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<String> $notIn;
 
   public AdvancedProcessInstanceKeyFilter() {}
 

@@ -34,9 +34,8 @@ public class AdvancedProcessInstanceStateFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list, so unless it is set to null an empty $in array is part of the
-  // serialized filter.
-  @Nullable private List<ProcessInstanceStateEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<ProcessInstanceStateEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   // Free-text pattern; unlike the other conditions it is not restricted to

@@ -34,8 +34,8 @@ public class AdvancedResultFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts empty, so a fresh filter serializes an empty $in array unless it is set to null.
-  @Nullable private List<AuditLogResultEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<AuditLogResultEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   @Nullable private String $like;

@@ -32,13 +32,12 @@ public class AdvancedScopeKeyFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // This starts as an empty list, not null, so a fresh instance serializes "$in": [] unless it is
-  // set to null first.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  // This starts empty like $in, so "$notIn": [] is sent by default.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<String> $notIn;
 
   /** Enables exact matching of properties. */
   public AdvancedScopeKeyFilter $eq(@Nullable String $eq) {
@@ -188,8 +187,7 @@ public class AdvancedScopeKeyFilter {
       return false;
     }
     AdvancedScopeKeyFilter advancedScopeKeyFilter = (AdvancedScopeKeyFilter) o;
-    // A null list and an empty list compare unequal, so a fresh filter differs from one whose
-    // lists were set to null.
+    // A null list and an empty list compare unequal.
     return Objects.equals(this.$eq, advancedScopeKeyFilter.$eq)
         && Objects.equals(this.$neq, advancedScopeKeyFilter.$neq)
         && Objects.equals(this.$exists, advancedScopeKeyFilter.$exists)

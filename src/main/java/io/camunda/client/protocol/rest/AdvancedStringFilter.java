@@ -31,12 +31,12 @@ public class AdvancedStringFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // This defaults to an empty list, so "$in": [] is serialized unless it is explicitly nulled.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  // This defaults to empty, so "$notIn": [] appears in the JSON by default.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<String> $notIn;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   @Nullable private String $like;

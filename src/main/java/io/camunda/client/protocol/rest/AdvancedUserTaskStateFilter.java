@@ -30,8 +30,8 @@ public class AdvancedUserTaskStateFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // This defaults to an empty list, so "$in": [] is serialized unless it is set to null.
-  @Nullable private List<UserTaskStateEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<UserTaskStateEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   // This is a String, not the enum, so values outside UserTaskStateEnum can be sent through $like.

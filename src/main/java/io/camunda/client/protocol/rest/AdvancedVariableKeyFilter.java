@@ -29,12 +29,12 @@ public class AdvancedVariableKeyFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // This starts empty rather than null, so "$in": [] is sent by default.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  // This starts empty, so "$notIn": [] is sent unless it is nulled.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<String> $notIn;
 
   public AdvancedVariableKeyFilter $eq(@Nullable String $eq) {
     this.$eq = $eq;

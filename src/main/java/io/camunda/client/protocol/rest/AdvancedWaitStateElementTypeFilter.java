@@ -33,9 +33,8 @@ public class AdvancedWaitStateElementTypeFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list, not null, so NON_NULL still writes "$in": [] unless the list is set
-  // to null through $in(null) or set$In(null).
-  @Nullable private List<WaitStateElementTypeEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<WaitStateElementTypeEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   @Nullable private String $like;

@@ -33,8 +33,8 @@ public class AdvancedWaitStateTypeFilter {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Initialized empty, so a new filter serializes "$in": [] until this is set to null.
-  @Nullable private List<WaitStateTypeEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<WaitStateTypeEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   @Nullable private String $like;

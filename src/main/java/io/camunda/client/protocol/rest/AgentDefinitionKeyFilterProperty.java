@@ -33,12 +33,11 @@ public class AgentDefinitionKeyFilterProperty {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Both list operators start empty, so a fresh instance writes "$in": [] and "$notIn": [] unless
-  // they are nulled.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Both list operators start as null, so NON_NULL leaves them out until they are set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  @Nullable private List<String> $notIn;
 
   // Stores the string as given, with no trimming or validation, and returns this for chaining.
   public AgentDefinitionKeyFilterProperty $eq(@Nullable String $eq) {

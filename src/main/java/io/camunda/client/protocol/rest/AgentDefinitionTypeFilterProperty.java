@@ -41,14 +41,13 @@ public class AgentDefinitionTypeFilterProperty {
 
   public static final String JSON_PROPERTY_$_IN = "$in";
 
-  // Starts as an empty list rather than null, so a new filter serializes "$in": [] unless the list
-  // is set to null first.
-  @Nullable private List<AgentDefinitionTypeEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<AgentDefinitionTypeEnum> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
 
-  // Starts as an empty list for the same reason as $in, so "$notIn": [] is sent by default.
-  @Nullable private List<AgentDefinitionTypeEnum> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<AgentDefinitionTypeEnum> $notIn;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
 

@@ -38,13 +38,13 @@ public class AgentHistoryItemKeyFilterProperty {
 
   public static final String JSON_PROPERTY_$_IN = "$in";
 
-  // Defaults to an empty list, so "$in": [] is serialized unless it is cleared to null.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
 
-  // Defaults to an empty list, so "$notIn": [] is serialized unless it is cleared to null.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<String> $notIn;
 
   /**
    * Checks a property is equal to a specific value

@@ -37,10 +37,9 @@ public class AgentInstanceHistoryCommitStatusFilterProperty {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Unlike the other operators, this one starts as an empty list, not null, so a new filter writes
-  // "$in": [] while the other three are dropped.
+  // Like the other operators, this one starts as null, so a new filter leaves "$in" out.
   @Nullable
-  private List<AgentInstanceHistoryCommitStatusEnum> $in = new ArrayList<>();
+  private List<AgentInstanceHistoryCommitStatusEnum> $in;
 
   public AgentInstanceHistoryCommitStatusFilterProperty() {}
 
@@ -146,8 +145,7 @@ public class AgentInstanceHistoryCommitStatusFilterProperty {
     AgentInstanceHistoryCommitStatusFilterProperty
         agentInstanceHistoryCommitStatusFilterProperty =
             (AgentInstanceHistoryCommitStatusFilterProperty) o;
-    // An empty "$in" list and a null one are not equal, so a new filter differs from one whose
-    // "$in" was set to null.
+    // An empty "$in" list and a null one are not equal.
     return Objects.equals(this.$eq, agentInstanceHistoryCommitStatusFilterProperty.$eq)
         && Objects.equals(this.$neq, agentInstanceHistoryCommitStatusFilterProperty.$neq)
         && Objects.equals(this.$exists, agentInstanceHistoryCommitStatusFilterProperty.$exists)

@@ -33,9 +33,8 @@ public class AgentInstanceHistoryRoleFilterProperty {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list rather than null, so a fresh filter serializes "$in": [] even when no
-  // role was added; set it to null to leave the key out.
-  @Nullable private List<AgentInstanceHistoryRoleEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<AgentInstanceHistoryRoleEnum> $in;
 
   public AgentInstanceHistoryRoleFilterProperty $eq(@Nullable final AgentInstanceHistoryRoleEnum $eq) {
     this.$eq = $eq;

@@ -37,12 +37,11 @@ public class AgentInstanceKeyFilterProperty {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Both lists start empty, so a fresh filter sends "$in": [] and "$notIn": []; pass null to drop
-  // either key.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Both list operators start as null, so NON_NULL leaves them out until they are set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  @Nullable private List<String> $notIn;
 
   public AgentInstanceKeyFilterProperty $eq(@Nullable final String $eq) {
     this.$eq = $eq;

@@ -35,9 +35,8 @@ public class AgentInstanceStatusFilterProperty {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list rather than null, so a fresh filter sends an empty $in array unless it
-  // is set to null.
-  @Nullable private List<AgentInstanceStatusEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<AgentInstanceStatusEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   // Unlike $eq and $in, $like takes free text instead of a status value.
@@ -122,7 +121,7 @@ public class AgentInstanceStatusFilterProperty {
   }
 
   public AgentInstanceStatusFilterProperty add$InItem(final AgentInstanceStatusEnum $inItem) {
-    // Only needed after $in was cleared to null; the field otherwise starts as an empty list.
+    // Creates the list on the first add, or after $in was cleared to null.
     if (this.$in == null) {
       this.$in = new ArrayList<>();
     }

@@ -32,13 +32,12 @@ public class AuditLogEntityKeyFilterProperty {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list, not null, so NON_NULL still writes "$in": [] unless the caller sets
-  // it to null.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  // Same as $in: an untouched filter serializes "$notIn": [] because the default is an empty list.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<String> $notIn;
 
   public AuditLogEntityKeyFilterProperty() {}
 

@@ -33,8 +33,8 @@ public class AuditLogResultFilterProperty {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Empty-list default, so "$in": [] is written unless the list is set to null.
-  @Nullable private List<AuditLogResultEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<AuditLogResultEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   // A plain string pattern, unlike the enum-typed equality operators.

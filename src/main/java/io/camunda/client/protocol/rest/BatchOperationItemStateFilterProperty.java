@@ -34,9 +34,8 @@ public class BatchOperationItemStateFilterProperty {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list, not null, so a fresh filter carries "$in": [] unless the caller sets
-  // it to null; an empty list is not dropped by NON_NULL.
-  @Nullable private List<BatchOperationItemStateEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<BatchOperationItemStateEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   @Nullable private String $like;

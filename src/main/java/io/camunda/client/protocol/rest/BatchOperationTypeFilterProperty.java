@@ -32,8 +32,8 @@ public class BatchOperationTypeFilterProperty {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Non-null empty default, so serialization emits an empty $in array unless cleared with null.
-  @Nullable private List<BatchOperationTypeEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<BatchOperationTypeEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   @Nullable private String $like;

@@ -33,8 +33,8 @@ public class CategoryFilterProperty {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Empty list by default, so an untouched filter still sends "$in": [].
-  @Nullable private List<AuditLogCategoryEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<AuditLogCategoryEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   @Nullable private String $like;

@@ -41,9 +41,8 @@ public class ClusterVariableKindFilterProperty {
 
   public static final String JSON_PROPERTY_$_IN = "$in";
 
-  // Starts as an empty list, not null, so it is always written as an empty array, which a server
-  // may read as matching no kinds. Set it to null to leave it out.
-  @Nullable private List<ClusterVariableKindEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<ClusterVariableKindEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
 

@@ -34,9 +34,8 @@ public class ClusterVariableScopeFilterProperty {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list rather than null, so a fresh filter still has $in present and it is
-  // written out as an empty array.
-  @Nullable private List<ClusterVariableScopeEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<ClusterVariableScopeEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   @Nullable private String $like;
@@ -113,8 +112,7 @@ public class ClusterVariableScopeFilterProperty {
     return this;
   }
 
-  // Unlike the other getters, this one is often non-null on a new instance because of the empty
-  // default list.
+  // Like the other getters, this one returns null on a new instance.
   @Nullable
   @JsonProperty(JSON_PROPERTY_$_IN)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

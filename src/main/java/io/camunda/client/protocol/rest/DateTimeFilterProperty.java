@@ -24,8 +24,7 @@ import javax.annotation.Nullable;
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
 public class DateTimeFilterProperty {
   // Each operator is a separate nullable field, and every non-null one is sent in the same object.
-  // For example, setting only $gte and $lt on a new instance writes {"$gte": ..., "$lt": ...,
-  // "$in": []}.
+  // For example, setting only $gte and $lt on a new instance writes {"$gte": ..., "$lt": ...}.
   public static final String JSON_PROPERTY_$_EQ = "$eq";
   // Date-times are kept as plain strings. Nothing in this class parses or checks their format, so
   // they are sent exactly as given.
@@ -52,9 +51,8 @@ public class DateTimeFilterProperty {
   @Nullable private String $lte;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // The empty-list default means a new filter serializes "$in": [] unless $in(null) or
-  // set$In(null) is called. NON_NULL drops nulls, not empty lists.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public DateTimeFilterProperty() {}
 

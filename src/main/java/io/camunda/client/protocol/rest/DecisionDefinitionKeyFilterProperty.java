@@ -38,15 +38,13 @@ public class DecisionDefinitionKeyFilterProperty {
 
   public static final String JSON_PROPERTY_$_IN = "$in";
 
-  // Starts as an empty list, not null, so a fresh instance serializes "$in": [] even though the
-  // class excludes nulls; set it to null to omit the operator.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
 
-  // Same as $in: an untouched instance sends an empty "$notIn" list unless this is explicitly
-  // nulled.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<String> $notIn;
 
   public DecisionDefinitionKeyFilterProperty $eq(@Nullable final String $eq) {
     this.$eq = $eq;

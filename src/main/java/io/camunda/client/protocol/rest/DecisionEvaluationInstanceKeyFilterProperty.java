@@ -37,14 +37,13 @@ public class DecisionEvaluationInstanceKeyFilterProperty {
 
   public static final String JSON_PROPERTY_$_IN = "$in";
 
-  // An untouched instance serializes "$in": [] because the list starts empty rather than null;
-  // null it to drop the operator.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
 
-  // Starts empty like $in, so "$notIn": [] is sent unless explicitly nulled.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<String> $notIn;
 
   public DecisionEvaluationInstanceKeyFilterProperty $eq(@Nullable final String $eq) {
     this.$eq = $eq;

@@ -37,13 +37,13 @@ public class DecisionEvaluationKeyFilterProperty {
 
   public static final String JSON_PROPERTY_$_IN = "$in";
 
-  // The empty default means a fresh filter sends "$in": []; set null to leave the key out.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
 
-  // Empty by default as well, so "$notIn": [] appears unless nulled.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<String> $notIn;
 
   public DecisionEvaluationKeyFilterProperty $eq(@Nullable final String $eq) {
     this.$eq = $eq;

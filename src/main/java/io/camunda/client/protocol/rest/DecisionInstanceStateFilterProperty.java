@@ -35,14 +35,12 @@ public class DecisionInstanceStateFilterProperty {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list rather than null, so NON_NULL does not drop it and a fresh instance
-  // serializes "$in": [] unless it is set to null.
-  @Nullable private List<DecisionInstanceStateEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<DecisionInstanceStateEnum> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  // Same default as $in: an untouched instance sends "$notIn": [], which a caller must null out to
-  // omit.
-  @Nullable private List<DecisionInstanceStateEnum> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<DecisionInstanceStateEnum> $notIn;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   // Pattern operator held as a plain string; this class does not check or escape it.

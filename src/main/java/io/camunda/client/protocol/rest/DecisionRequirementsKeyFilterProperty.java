@@ -34,12 +34,12 @@ public class DecisionRequirementsKeyFilterProperty {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Defaults to an empty list, so a new instance serializes "$in": [] until it is set to null.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  // Also defaults to empty, so "$notIn": [] is sent unless cleared.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<String> $notIn;
 
   public DecisionRequirementsKeyFilterProperty() {}
 
@@ -187,8 +187,7 @@ public class DecisionRequirementsKeyFilterProperty {
     }
     final DecisionRequirementsKeyFilterProperty decisionRequirementsKeyFilterProperty =
         (DecisionRequirementsKeyFilterProperty) o;
-    // Empty and null lists are not equal here, so a fresh instance differs from one whose lists
-    // were set to null.
+    // Empty and null lists are not equal here.
     return Objects.equals(this.$eq, decisionRequirementsKeyFilterProperty.$eq)
         && Objects.equals(this.$neq, decisionRequirementsKeyFilterProperty.$neq)
         && Objects.equals(this.$exists, decisionRequirementsKeyFilterProperty.$exists)

@@ -32,13 +32,12 @@ public class DeploymentKeyFilterProperty {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list rather than null, so a fresh instance holds an empty $in. Whether that
-  // is written out depends on the mapper's inclusion defaults.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  // Like $in, starts empty instead of null; equals treats an empty list and null as different.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Like $in, starts as null; equals treats an empty list and null as different.
+  @Nullable private List<String> $notIn;
 
   public DeploymentKeyFilterProperty() {}
 

@@ -32,15 +32,15 @@ public class ElementIdFilterProperty {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list, not null; an empty list and null are unequal in equals and hashCode.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null; an empty list and null are unequal in equals and hashCode.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  // Starts empty, like $in, so appending works without first setting a list.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Starts as null, like $in; add$NotInItem creates the list on first use.
+  @Nullable private List<String> $notIn;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
-  // Unlike the list operators, $like starts null, so a fresh instance sets no pattern.
+  // Like the list operators, $like starts null, so a fresh instance sets no pattern.
   @Nullable private String $like;
 
   public ElementIdFilterProperty() {}

@@ -32,14 +32,12 @@ public class ElementInstanceKeyFilterProperty {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list rather than null, so the class-level NON_NULL rule does not drop it
-  // and a fresh instance serializes an empty $in array.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  // Also starts empty rather than null; a caller who wants $notIn left out of the JSON must set it
-  // to null explicitly.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<String> $notIn;
 
   public ElementInstanceKeyFilterProperty $eq(@Nullable final String $eq) {
     this.$eq = $eq;

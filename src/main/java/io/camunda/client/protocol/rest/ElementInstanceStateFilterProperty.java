@@ -32,9 +32,8 @@ public class ElementInstanceStateFilterProperty {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list, so a new filter sends an empty $in array unless a caller sets it to
-  // null.
-  @Nullable private List<ElementInstanceStateEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<ElementInstanceStateEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   // Unlike $eq and $neq, $like holds a plain string, so its value is not limited to

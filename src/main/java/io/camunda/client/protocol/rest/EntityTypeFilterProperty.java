@@ -36,9 +36,8 @@ public class EntityTypeFilterProperty {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list, not null, so a fresh filter carries "$in": [] unless it is set to
-  // null; class-level NON_NULL drops only nulls.
-  @Nullable private List<AuditLogEntityTypeEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<AuditLogEntityTypeEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   @Nullable private String $like;

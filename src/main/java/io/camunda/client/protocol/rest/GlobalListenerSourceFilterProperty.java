@@ -33,9 +33,8 @@ public class GlobalListenerSourceFilterProperty {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts empty, so a fresh filter still emits "$in": []. NON_NULL keeps empty lists; set
-  // $in(null) to omit the key.
-  @Nullable private List<GlobalListenerSourceEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<GlobalListenerSourceEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   // A plain String, not the enum, so any pattern text can be sent here.

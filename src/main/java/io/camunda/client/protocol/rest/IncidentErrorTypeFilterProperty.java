@@ -31,11 +31,10 @@ public class IncidentErrorTypeFilterProperty {
   public static final String JSON_PROPERTY_$_EXISTS = "$exists";
   private @Nullable Boolean $exists;
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // $in and $notIn start as empty lists, not null, so they serialize as empty arrays unless
-  // explicitly set to null.
-  private @Nullable List<IncidentErrorTypeEnum> $in = new ArrayList<>();
+  // Both list operators start as null, so NON_NULL leaves them out until they are set.
+  private @Nullable List<IncidentErrorTypeEnum> $in;
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  private @Nullable List<IncidentErrorTypeEnum> $notIn = new ArrayList<>();
+  private @Nullable List<IncidentErrorTypeEnum> $notIn;
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   private @Nullable String $like;
 

@@ -35,13 +35,12 @@ public class IncidentStateFilterProperty {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // This starts as an empty list, not null, so a fresh instance serializes "$in": []. NON_NULL
-  // drops nulls but keeps empty collections.
-  @Nullable private List<IncidentStateEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<IncidentStateEnum> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  // Like $in, this starts empty, so "$notIn": [] is sent unless the list is set to null.
-  @Nullable private List<IncidentStateEnum> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<IncidentStateEnum> $notIn;
 
   /** Match when value matches pattern. */
   public static final String JSON_PROPERTY_$_LIKE = "$like";
@@ -220,7 +219,7 @@ public class IncidentStateFilterProperty {
     }
     IncidentStateFilterProperty incidentStateFilterProperty = (IncidentStateFilterProperty) o;
     // An empty list and a null list are not equal. A default instance therefore differs from one
-    // whose $in or $notIn was set to null, even though both mean "no values".
+    // whose $in or $notIn was set to an empty list, even though both mean "no values".
     return Objects.equals(this.$eq, incidentStateFilterProperty.$eq)
         && Objects.equals(this.$neq, incidentStateFilterProperty.$neq)
         && Objects.equals(this.$exists, incidentStateFilterProperty.$exists)

@@ -54,9 +54,8 @@ public class IntegerFilterProperty {
   @Nullable private Integer $lte;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // This starts empty, so a default instance serializes "$in": [] unless it is explicitly set to
-  // null.
-  @Nullable private List<Integer> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<Integer> $in;
 
   public IntegerFilterProperty $eq(@Nullable Integer $eq) {
     this.$eq = $eq;

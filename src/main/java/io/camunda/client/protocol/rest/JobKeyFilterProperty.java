@@ -36,13 +36,12 @@ public class JobKeyFilterProperty {
 
   public static final String JSON_PROPERTY_$_IN = "$in";
 
-  // Starts as an empty list, not null, so an untouched filter still compares equal to another with
-  // an empty $in.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
 
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  @Nullable private List<String> $notIn;
 
   public JobKeyFilterProperty $eq(@Nullable final String $eq) {
     this.$eq = $eq;

@@ -36,8 +36,8 @@ public class JobKindFilterProperty {
 
   public static final String JSON_PROPERTY_$_IN = "$in";
 
-  // Empty rather than null by default; two fresh instances are equal.
-  @Nullable private List<JobKindEnum> $in = new ArrayList<>();
+  // Null by default, so NON_NULL leaves "$in" out; two fresh instances are equal.
+  @Nullable private List<JobKindEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
 

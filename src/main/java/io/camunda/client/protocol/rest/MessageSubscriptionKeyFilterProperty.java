@@ -34,15 +34,13 @@ public class MessageSubscriptionKeyFilterProperty {
 
   public static final String JSON_PROPERTY_$_IN = "$in";
 
-  // Starts as an empty list, not null, so NON_NULL still writes "$in": [] unless the list is set
-  // to null on purpose.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
 
-  // Starts empty like $in, so an untouched filter still serializes "$notIn": []; set it to null to
-  // leave the operator out.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<String> $notIn;
 
   public MessageSubscriptionKeyFilterProperty $eq(@Nullable String $eq) {
     this.$eq = $eq;

@@ -34,8 +34,8 @@ public class MessageSubscriptionStateFilterProperty {
 
   public static final String JSON_PROPERTY_$_IN = "$in";
 
-  // Starts empty rather than null, so "$in": [] is sent by default; assign null to leave it out.
-  @Nullable private List<MessageSubscriptionStateEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<MessageSubscriptionStateEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
 

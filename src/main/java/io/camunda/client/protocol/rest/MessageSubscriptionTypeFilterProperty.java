@@ -34,8 +34,8 @@ public class MessageSubscriptionTypeFilterProperty {
 
   public static final String JSON_PROPERTY_$_IN = "$in";
 
-  // Starts as an empty list, so "$in": [] is written unless this is set to null.
-  @Nullable private List<MessageSubscriptionTypeEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<MessageSubscriptionTypeEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
 

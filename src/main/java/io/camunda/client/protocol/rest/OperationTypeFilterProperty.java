@@ -33,7 +33,7 @@ public class OperationTypeFilterProperty {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  @Nullable private List<AuditLogOperationTypeEnum> $in = new ArrayList<>();
+  @Nullable private List<AuditLogOperationTypeEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   @Nullable private String $like;

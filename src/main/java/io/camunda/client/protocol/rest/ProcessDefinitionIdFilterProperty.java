@@ -37,13 +37,12 @@ public class ProcessDefinitionIdFilterProperty {
   @Nullable private Boolean $exists;
 
   public static final String JSON_PROPERTY_$_IN = "$in";
-  // Starts as an empty list, not null, so a fresh filter serializes "$in": [] unless set to null;
-  // class-level NON_NULL drops only nulls.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
-  // Same empty-list default as $in, so "$notIn": [] is sent unless explicitly set to null.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  // Starts as null like $in, so "$notIn" is left out until it is set.
+  @Nullable private List<String> $notIn;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
   @Nullable private String $like;

@@ -29,7 +29,7 @@ public class ProcessInstanceStateFilterProperty {
     private Boolean $exists;
     public static final String JSON_PROPERTY_$_IN = "$in";
     @Nullable
-    private List<ProcessInstanceStateEnum> $in = new ArrayList<>();
+    private List<ProcessInstanceStateEnum> $in;
     public static final String JSON_PROPERTY_$_LIKE = "$like";
     @Nullable
     private String $like;

@@ -27,13 +27,12 @@ public class ResourceKeyFilterProperty {
     @Nullable
     private Boolean $exists;
     public static final String JSON_PROPERTY_$_IN = "$in";
-    // Both list operators start empty rather than null, so a new filter sends "$in": [] and
-    // "$notIn": [] unless they are cleared.
+    // Both list operators start as null, so NON_NULL leaves them out until they are set.
     @Nullable
-    private List<String> $in = new ArrayList<>();
+    private List<String> $in;
     public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
     @Nullable
-    private List<String> $notIn = new ArrayList<>();
+    private List<String> $notIn;
 
     public ResourceKeyFilterProperty() {
     }

@@ -38,14 +38,12 @@ public class ScopeKeyFilterProperty {
 
   public static final String JSON_PROPERTY_$_IN = "$in";
 
-  // The two list operators start as empty lists, not null; with NON_NULL they would be omitted
-  // only when null, so an untouched filter still sends empty $in and $notIn arrays unless they are
-  // set to null.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Both list operators start as null, so NON_NULL leaves them out until they are set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
 
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  @Nullable private List<String> $notIn;
 
   public ScopeKeyFilterProperty() {}
 

@@ -37,9 +37,8 @@ public class UserTaskStateFilterProperty {
 
   public static final String JSON_PROPERTY_$_IN = "$in";
 
-  // Starts as an empty list, not null, so add$InItem works at once; a fresh object therefore
-  // always carries $in unless it is set to null.
-  @Nullable private List<UserTaskStateEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<UserTaskStateEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
 

@@ -35,14 +35,13 @@ public class VariableKeyFilterProperty {
 
   public static final String JSON_PROPERTY_$_IN = "$in";
 
-  // Both lists start empty rather than null, so the add methods work on a new object and the lists
-  // are sent unless set to null.
-  @Nullable private List<String> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<String> $in;
 
   public static final String JSON_PROPERTY_$_NOT_IN = "$notIn";
 
   // Same rule as $in: an empty list here is still serialized, unlike a null one.
-  @Nullable private List<String> $notIn = new ArrayList<>();
+  @Nullable private List<String> $notIn;
 
   public VariableKeyFilterProperty() {}
 

@@ -37,9 +37,8 @@ public class WaitStateElementTypeFilterProperty {
 
   public static final String JSON_PROPERTY_$_IN = "$in";
 
-  // Starts as an empty list rather than null, so a fresh filter serializes "$in": [] even when no
-  // other operator is set. NON_NULL drops only nulls, not empty lists.
-  @Nullable private List<WaitStateElementTypeEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<WaitStateElementTypeEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
 

@@ -35,9 +35,8 @@ public class WaitStateTypeFilterProperty {
 
   public static final String JSON_PROPERTY_$_IN = "$in";
 
-  // Starts as an empty list, not null, so a new filter serializes "$in": [] even when nothing else
-  // is set. NON_NULL drops only nulls.
-  @Nullable private List<WaitStateTypeEnum> $in = new ArrayList<>();
+  // Starts as null, so NON_NULL leaves "$in" out until it is set.
+  @Nullable private List<WaitStateTypeEnum> $in;
 
   public static final String JSON_PROPERTY_$_LIKE = "$like";
 

@@ -43,7 +43,7 @@ class MappingRuleTest {
             .add$OrItem(
                 new MappingRuleFilterFields()
                     .mappingRuleId(new StringFilterProperty().add$InItem("m1"))),
-        "{'claimName':'c','name':{'$in':[],'$notIn':[],'$like':'a*'},'$or':"
-            + "[{'claimValue':'v'},{'mappingRuleId':{'$in':['m1'],'$notIn':[]}}]}");
+        "{'claimName':'c','name':{'$like':'a*'},'$or':"
+            + "[{'claimValue':'v'},{'mappingRuleId':{'$in':['m1']}}]}");
   }
 }

@@ -2,6 +2,7 @@ package io.camunda.client.protocol.rest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -86,15 +87,16 @@ class SearchQueryTest {
         "/filter/operationType/$eq",
         "/filter/auditLogKey/$eq",
         "/filter/formKey/$eq");
-    roundTrip(
-        new UserTaskAuditLogSearchQueryRequest()
-            .page(page())
-            .addSortItem(sort)
-            .filter(
-                new UserTaskAuditLogFilter()
-                    .actorType(new AuditLogActorTypeFilterProperty().$exists(true))),
-        "/filter/actorType/$exists",
-        "/filter/actorType/$in");
+    final JsonNode json =
+        roundTrip(
+            new UserTaskAuditLogSearchQueryRequest()
+                .page(page())
+                .addSortItem(sort)
+                .filter(
+                    new UserTaskAuditLogFilter()
+                        .actorType(new AuditLogActorTypeFilterProperty().$exists(true))),
+            "/filter/actorType/$exists");
+    assertTrue(json.at("/filter/actorType/$in").isMissingNode(), "an unset $in is left out");
   }
 
   @Test
